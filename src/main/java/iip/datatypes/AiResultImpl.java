@@ -240,13 +240,13 @@ public class AiResultImpl implements AiResult {
             eq &= getOneWindowConfidence() == oth.getOneWindowConfidence();
             eq &= getTwoWindowsConfidence() == oth.getTwoWindowsConfidence();
             eq &= getThreeWindowsConfidence() == oth.getThreeWindowsConfidence();
-            eq &= getProductId() != null ? getProductId().equals(oth.getProductId()) : true;
-            eq &= getWheelColour() != null ? getWheelColour().equals(oth.getWheelColour()) : true;
+            eq &= getProductId() != null ? getProductId().equals(oth.getProductId()) : oth.getProductId() == null;
+            eq &= getWheelColour() != null ? getWheelColour().equals(oth.getWheelColour()) : oth.getWheelColour() == null;
             eq &= getEngraving() == oth.getEngraving();
             eq &= getEngravingConfidence() == oth.getEngravingConfidence();
             eq &= getScratch() == oth.getScratch();
             eq &= getScratchConfidence() == oth.getScratchConfidence();
-            eq &= getImage() != null ? getImage().equals(oth.getImage()) : true;
+            eq &= getImage() != null ? getImage().equals(oth.getImage()) : oth.getImage() == null;
         } else {
             eq = false;
         }

@@ -261,11 +261,11 @@ public class DecisionResultImpl implements DecisionResult {
             eq &= getNumWindowsConfidence() == oth.getNumWindowsConfidence();
             eq &= getScratch() == oth.getScratch();
             eq &= getScratchConfidence() == oth.getScratchConfidence();
-            eq &= getWheelColour() != null ? getWheelColour().equals(oth.getWheelColour()) : true;
+            eq &= getWheelColour() != null ? getWheelColour().equals(oth.getWheelColour()) : oth.getWheelColour() == null;
             eq &= getEngraving() == oth.getEngraving();
             eq &= getEngravingConfidence() == oth.getEngravingConfidence();
-            eq &= getProductId() != null ? getProductId().equals(oth.getProductId()) : true;
-            eq &= getImage() != null ? getImage().equals(oth.getImage()) : true;
+            eq &= getProductId() != null ? getProductId().equals(oth.getProductId()) : oth.getProductId() == null;
+            eq &= getImage() != null ? getImage().equals(oth.getImage()) : oth.getImage() == null;
         } else {
             eq = false;
         }

@@ -95,8 +95,8 @@ public class ImageInputImpl implements ImageInput {
         if (other instanceof ImageInput) {
             ImageInput oth = (ImageInput) other;
             eq = true;
-            eq &= getImage() != null ? getImage().equals(oth.getImage()) : true;
-            eq &= getProductId() != null ? getProductId().equals(oth.getProductId()) : true;
+            eq &= getImage() != null ? getImage().equals(oth.getImage()) : oth.getImage() == null;
+            eq &= getProductId() != null ? getProductId().equals(oth.getProductId()) : oth.getProductId() == null;
             eq &= getQrCodeDetected() == oth.getQrCodeDetected();
         } else {
             eq = false;

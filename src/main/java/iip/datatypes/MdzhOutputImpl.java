@@ -197,15 +197,15 @@ public class MdzhOutputImpl implements MdzhOutput {
         if (other instanceof MdzhOutput) {
             MdzhOutput oth = (MdzhOutput) other;
             eq = true;
-            eq &= getProductId() != null ? getProductId().equals(oth.getProductId()) : true;
-            eq &= getHardwareRevision() != null ? getHardwareRevision().equals(oth.getHardwareRevision()) : true;
+            eq &= getProductId() != null ? getProductId().equals(oth.getProductId()) : oth.getProductId() == null;
+            eq &= getHardwareRevision() != null ? getHardwareRevision().equals(oth.getHardwareRevision()) : oth.getHardwareRevision() == null;
             eq &= getWindows() == oth.getWindows();
-            eq &= getTiresColor() != null ? getTiresColor().equals(oth.getTiresColor()) : true;
+            eq &= getTiresColor() != null ? getTiresColor().equals(oth.getTiresColor()) : oth.getTiresColor() == null;
             eq &= getPattern() == oth.getPattern();
-            eq &= getEngravingText() != null ? getEngravingText().equals(oth.getEngravingText()) : true;
-            eq &= getThickness() != null ? getThickness().equals(oth.getThickness()) : true;
-            eq &= getWeight() != null ? getWeight().equals(oth.getWeight()) : true;
-            eq &= getLength() != null ? getLength().equals(oth.getLength()) : true;
+            eq &= getEngravingText() != null ? getEngravingText().equals(oth.getEngravingText()) : oth.getEngravingText() == null;
+            eq &= getThickness() != null ? getThickness().equals(oth.getThickness()) : oth.getThickness() == null;
+            eq &= getWeight() != null ? getWeight().equals(oth.getWeight()) : oth.getWeight() == null;
+            eq &= getLength() != null ? getLength().equals(oth.getLength()) : oth.getLength() == null;
         } else {
             eq = false;
         }

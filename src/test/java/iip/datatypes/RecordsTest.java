@@ -94,8 +94,8 @@ public class RecordsTest {
     }
 
     /**
-     * A record that differs in any one property is not equal, and no record equals an object of
-     * another type.
+     * A record that differs in any one property, also where a string is null on one side only, is
+     * not equal, and no record equals an object of another type.
      * 
      * @throws Exception if the test fails
      */
@@ -110,6 +110,10 @@ public class RecordsTest {
                     set(changed, setter, 2);
                     assertNotEquals(setter.getName(), record, changed);
                     assertNotEquals(setter.getName(), changed, record);
+                    if (setter.getParameterTypes()[0] == String.class) {
+                        setter.invoke(changed, (Object) null);
+                        assertNotEquals(setter.getName(), changed, record);
+                    }
                 }
             }
         }
